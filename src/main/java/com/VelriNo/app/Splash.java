@@ -7,6 +7,8 @@ import android.os.CountDownTimer;
 
 public class Splash extends Activity
 {
+	private CountDownTimer timer;
+
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -14,7 +16,7 @@ public class Splash extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		// Opens Wvpage after 2000 ms; the 1 ms ticks do nothing.
-		new CountDownTimer(2000, 1)
+		timer = new CountDownTimer(2000, 1)
 		{
 
 			public void onTick(long millisUntilFinished)
@@ -30,7 +32,21 @@ public class Splash extends Activity
 				finish();
 			}
 
-		}.start();
+		};
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		timer.start();
+	}
+
+	@Override
+	public void onPause()
+	{
+		super.onPause();
+		timer.cancel();
 	}
 
 	/** Back is ignored while the splash screen is shown. */
